@@ -1,0 +1,8 @@
+package elnoVo;
+
+public class SignInErrorException extends Exception{
+    public SignInErrorException(){}
+    public SignInErrorException(String msg) {
+        super(msg);
+    }
+}
